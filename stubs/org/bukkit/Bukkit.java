@@ -7,7 +7,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 // Stand-in for the Minecraft server.
 public class Bukkit {
     public static ConsoleCommandSender getConsoleSender() {
-        return message -> System.out.println(message);
+        return System.out::println;
     }
 
     public static void main(String[] args) throws Exception {

@@ -3,7 +3,6 @@ package com.velmelio.streamplugin;
 import static org.junit.Assert.assertEquals;
 
 import com.velmelio.streamplugin.utils.Logger;
-import com.velmelio.streamplugin.utils.Logger.LogLevel;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.bukkit.Bukkit;
@@ -25,9 +24,10 @@ public class StreamPluginTest {
 
     @Test
     public void onlyErrorFormatsItsArgsAndNullIsDropped() {
-        Logger.log(LogLevel.ERROR, "lost %d", 3);
-        Logger.log(LogLevel.WARN, "100% %d", 3);
-        Logger.log(LogLevel.ERROR, null);
-        assertEquals(PREFIX + "\u00a7c[ERROR]\u00a7f lost 3\n" + PREFIX + "\u00a7e[WARN]\u00a7f 100% %d\n", console.toString());
+        Logger.log(Logger.LogLevel.ERROR, "lost %d", 3);
+        Logger.log(Logger.LogLevel.WARN, "100% %d", 3);
+        Logger.log(Logger.LogLevel.ERROR, null);
+        Logger.log(Logger.LogLevel.ERROR, "100%");
+        assertEquals(PREFIX + "\u00a7c[ERROR]\u00a7f lost 3\n" + PREFIX + "\u00a7e[WARN]\u00a7f 100% %d\n" + PREFIX + "\u00a7c[ERROR]\u00a7f 100%\n", console.toString());
     }
 }

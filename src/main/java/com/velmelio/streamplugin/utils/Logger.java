@@ -11,9 +11,8 @@ public class Logger {
         if(message != null) {
             switch(logLevel) {
                 case ERROR:
-                    // Only ERROR runs the message through String.format; a literal '%' in it can
-                    // make the format call throw.
-                    if(args != null)
+                    // Only ERROR runs the message through String.format, and only when args are given.
+                    if(args != null && args.length > 0)
                         Bukkit.getConsoleSender().sendMessage(ChatUtils.colorize("&7[&d&lStream&9&lPlugin&7] &c[ERROR]&f " + String.format(message, args)));
                     else
                         Bukkit.getConsoleSender().sendMessage(ChatUtils.colorize("&7[&d&lStream&9&lPlugin&7] &c[ERROR]&f " + message));
